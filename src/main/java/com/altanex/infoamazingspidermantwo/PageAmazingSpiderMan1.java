@@ -12,13 +12,11 @@ public class PageAmazingSpiderMan1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
 
-        String appo = "YOUR_APPODEAL_APP_KEY";
-
         Appodeal.disableLocationPermissionCheck();
 
         // The ad type value here must stay equal to the ones in show and onResume; change all
         // three together.
-        Appodeal.initialize(this, appo, 1);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 1);
 
         Appodeal.show(this, 1);
     }

@@ -12,12 +12,10 @@ public class PageAmazingSpiderMan2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page2);
 
-        String appo = "YOUR_APPODEAL_APP_KEY";
-
         Appodeal.disableLocationPermissionCheck();
 
         // Uses the same ad type value as show and onResume below; keep all three in step.
-        Appodeal.initialize(this, appo, 128);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 128);
 
         Appodeal.show(this, 128);
 

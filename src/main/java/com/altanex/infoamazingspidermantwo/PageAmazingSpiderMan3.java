@@ -12,12 +12,10 @@ public class PageAmazingSpiderMan3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page3);
 
-        String appo = "YOUR_APPODEAL_APP_KEY";
-
         Appodeal.disableLocationPermissionCheck();
 
         // The ad type value must match show and onResume here; change all three together.
-        Appodeal.initialize(this, appo, 1);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 1);
 
         Appodeal.show(this, 1);
     }

@@ -12,12 +12,10 @@ public class PageAmazingSpiderMan4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
 
-        String appo = "YOUR_APPODEAL_APP_KEY";
-
         Appodeal.disableLocationPermissionCheck();
 
         // The ad type value must match show and onResume below; keep all three equal.
-        Appodeal.initialize(this, appo, 128);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 128);
 
         Appodeal.show(this, 128);
 

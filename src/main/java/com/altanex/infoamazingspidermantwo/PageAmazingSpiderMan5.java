@@ -12,12 +12,10 @@ public class PageAmazingSpiderMan5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
 
-        String appo = "YOUR_APPODEAL_APP_KEY";
-
         Appodeal.disableLocationPermissionCheck();
 
         // Keep this ad type value equal to the ones in show and onResume.
-        Appodeal.initialize(this, appo, 1);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 1);
 
         Appodeal.show(this, 1);
     }
